@@ -1,0 +1,30 @@
+package com.wk.engine.net.handler;
+
+import com.pritario.ngsp.server.log.LoggerService;
+import com.wk.engine.net.I.IoMessageAbs;
+import com.wk.engine.net.I.MsgIdI;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandler;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.codec.MessageToByteEncoder;
+
+@ChannelHandler.Sharable
+public class MessageToByteBufEncoder extends MessageToByteEncoder<IoMessageAbs<MsgIdI>> {
+	@Override
+	protected void encode(ChannelHandlerContext ctx, IoMessageAbs<MsgIdI> msg, ByteBuf out) throws Exception {
+		byte[] bytebuf = msg.getMsg();
+		
+		short bodyLen = (short) (2/*msgId*/ + bytebuf.length);
+		// 最大长度8196
+		if (bodyLen > 8196) {
+			LoggerService.getPlatformLog().error("发送消息长度有误！{}，{}", bodyLen, bytebuf.length);
+		}
+		int cap = 2/*len*/ + bodyLen;
+		out.capacity(cap);
+		out.ensureWritable(cap);
+		out.writeShort(bodyLen);
+		out.writeShort(msg.getMsgIdValue());
+		out.writeBytes(bytebuf);
+	}
+}

@@ -1,0 +1,18 @@
+package com.wk.gm.db.dao;
+
+import com.wk.gm.db.GuestIbatisDbServer;
+
+import java.sql.SQLException;
+import java.util.HashMap;
+
+public class StatisticsDao {
+	public static String registerTotal(int diamond) throws SQLException {
+		Object obj = GuestIbatisDbServer.getSqlMapper().queryForObject("statistics.registerTotal", diamond);
+		return (String)obj;
+	}
+	
+	public static String registerStat(String typeStr, HashMap<String, Object> hashMap) throws SQLException {
+		Object obj = GuestIbatisDbServer.getSqlMapper().queryForObject(typeStr, hashMap);
+		return (String)obj;
+	}
+}

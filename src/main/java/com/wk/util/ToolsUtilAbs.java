@@ -1,0 +1,7 @@
+package com.wk.util;
+
+/**
+ * Holds no members.
+ */
+public class ToolsUtilAbs {
+}
