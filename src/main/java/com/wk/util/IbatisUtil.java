@@ -5,9 +5,12 @@ import com.ibatis.common.beans.Invoker;
 import com.pritario.ngsp.server.log.LoggerService;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.util.BitSet;
+import java.util.List;
 
 public class IbatisUtil {
 	/**
@@ -91,5 +94,24 @@ public class IbatisUtil {
 		
 	}
 	
+	/**
+	 * 只更新改动过的列: "UPDATE table SET a=?,b=? WHERE key=?" for the columns marked in changed;
+	 * their values, read through the bean's getters, and then the key's go into parameters.
+	 * @return null when nothing is marked
+	 */
+	public static String updateSql(Object bean, String table, String key, String[] columns, BitSet changed,
+			List<Object> parameters) throws IllegalAccessException, InvocationTargetException {
+		if (changed.isEmpty()) {
+			return null;
+		}
+		ClassInfo info = ClassInfo.getInstance(bean.getClass());
+		StringBuilder sql = new StringBuilder("UPDATE ").append(table).append(" SET ");
+		for (int index = changed.nextSetBit(0); index >= 0; index = changed.nextSetBit(index + 1)) {
+			sql.append(parameters.isEmpty() ? "" : ",").append(columns[index]).append("=?");
+			parameters.add(info.getGetInvoker(columns[index]).invoke(bean, null));
+		}
+		parameters.add(info.getGetInvoker(key).invoke(bean, null));
+		return sql.append(" WHERE ").append(key).append("=?").toString();
+	}
 	
 }

@@ -92,7 +92,10 @@ public class UserDao {
 	 */
 	public static int updateUserId(long uid,long nUid) throws SQLException{
 		if(nUid>ServerConfigAbs.getStartuid()) return 0;
-		return IbatisDbServer.getGmSqlMapper().update("user.updateUserId",uid);
+		Map<String, Object >paraMap=new HashMap<String, Object>();
+		paraMap.put("uid", uid);
+		paraMap.put("nUid", nUid);
+		return IbatisDbServer.getGmSqlMapper().update("user.updateUserId",paraMap);
 	}
 	/**
 	 * 批量更新

@@ -80,7 +80,7 @@ public abstract class MyScheduleTaskManager extends ScheduleTaskManager {
 
 	@Override
 	public ScheduledFuture<?> submitOneTimeTask(Runnable task, long delay, TimeUnit unit) {
-		return null;
+		return scheduledThreadPoolExecutor.schedule(task, delay, unit);
 	}
 	
 }
