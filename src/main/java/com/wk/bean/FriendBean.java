@@ -64,9 +64,7 @@ public class FriendBean implements Comparable<FriendBean>{
 	}
 	@Override
 	public int compareTo(FriendBean o) {
-		// Never returns 0, even for equal serverId, so the order of ties depends on sort order and
-		// the compare contract is not kept.
-		return this.serverId>o.serverId?1:-1;
+		return Integer.compare(this.serverId, o.serverId);
 	}
 	public void setState(UserState state) {
 		userState=state;

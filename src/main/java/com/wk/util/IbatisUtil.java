@@ -34,8 +34,8 @@ public class IbatisUtil {
 		// Only fields declared directly on obj2's class are copied, so inherited fields are
 		// skipped; obj1 must be of that class or field.set throws.
 		for(Field field : obj2.getClass().getDeclaredFields()){
-			// Private fields are never made accessible here, so copying a private or final field
-			// such as Test.a or Test.c fails with IllegalAccessException.
+			// Private and final fields, such as Test.a and Test.c, are made accessible first.
+			field.setAccessible(true);
 			field.set(obj1, field.get(obj2));
 		}
 	}
@@ -61,7 +61,7 @@ public class IbatisUtil {
 	 * @param parameters
 	 * @return
 	 */
-	public static int executePreparedUpdate(Connection conn,String sql,Object[] parameters){
+	public static int executePreparedUpdate(Connection conn,String sql,Object[] parameters) throws SQLException{
 		PreparedStatement pstate =null;
 		try {
 			pstate = conn.prepareStatement(sql);
@@ -72,10 +72,9 @@ public class IbatisUtil {
 			}
 			return pstate.executeUpdate();
 		} catch (SQLException e) {
-			// A failed statement is logged and reported as 0 rows, the same result as an update
-			// that matched nothing.
+			// A failed statement is logged and thrown to the caller.
 			LoggerService.getLogicLog().error(e.getMessage(),e);
-			return 0;
+			throw e;
 		}finally {
 				try {
 					if (pstate!=null&&!pstate.isClosed()) {

@@ -35,8 +35,8 @@ public class SocketUtil {
 	 * @return
 	 */
 	public static Channel createInnerSocketClientSync(String host,int port,final InnerCsConnectAbs csConnectI){
-		// Each call creates its own event loop group; it is shut down here only on failure,
-		// otherwise it lives as long as the returned channel needs it.
+		// Each call creates its own event loop group; it is shut down on failure, or once the
+		// returned channel closes.
 		EventLoopGroup group = new NioEventLoopGroup();
 		try {
 			Bootstrap b = new Bootstrap();
@@ -63,6 +63,7 @@ public class SocketUtil {
 			// Blocks the calling thread until the connection succeeds or fails; on failure null is
 			// returned.
 			ChannelFuture f = b.connect().sync();
+			f.channel().closeFuture().addListener(future -> group.shutdownGracefully());
 			return f.channel();
 		} catch (Exception e) {
 			LoggerService.getPlatformLog().error(e.getMessage(),e);
@@ -82,8 +83,8 @@ public class SocketUtil {
 	public static String readLine(String host, int port, byte[] b) {
 
 		String info;
-		try {
-			Socket socket = new Socket(host, port);
+		// The socket, and with it its streams, is closed on every path.
+		try (Socket socket = new Socket(host, port)) {
 
 			OutputStream os = socket.getOutputStream();
 			os.write(b);
@@ -111,8 +112,7 @@ public class SocketUtil {
 
 	public static byte[] readBytes(String host, int port, byte[] b) {
 		byte[] rb;
-		try {
-			Socket socket = new Socket(host, port);
+		try (Socket socket = new Socket(host, port)) {
 			OutputStream os = socket.getOutputStream();
 			os.write(b);
 			os.flush();
@@ -122,9 +122,8 @@ public class SocketUtil {
 			InputStream is = socket.getInputStream();
 
 			DataInputStream dataInputStream = new DataInputStream(is);
-			// The reply starts with a 2-byte big-endian length; a value above 32767 reads as
-			// negative and new byte[] throws NegativeArraySizeException, which is not caught here.
-			short length = dataInputStream.readShort();
+			// The reply starts with a 2-byte big-endian unsigned length.
+			int length = dataInputStream.readUnsignedShort();
 
 			rb = new byte[length];
 			// Blocks until exactly length bytes arrive, or throws EOFException if the stream ends

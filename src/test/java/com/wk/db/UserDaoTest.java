@@ -5,6 +5,7 @@ import static com.wk.db.DbTestSupport.freshUid;
 import static com.wk.db.DbTestSupport.insertUser;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibatis.sqlmap.client.SqlMapClient;
@@ -16,9 +17,11 @@ import com.wk.enun.FriendState;
 import com.wk.enun.PlatformType;
 import com.wk.util.IbatisUtil;
 
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -114,8 +117,24 @@ class UserDaoTest {
 	}
 
 	@Test
-	void aFailedStatementGivesZero() throws Exception {
-		assertEquals(0, IbatisUtil.executePreparedUpdate(gm.getDataSource().getConnection(),
+	void aBatchWithAFailingStatementCommitsNothingAndKeepsItsUsers() throws Exception {
+		ConcurrentHashMap<Long, UserBean> cache = new ConcurrentHashMap<>();
+		for (int i = 0; i < 2; i++) {
+			UserBean user = user(0);
+			cache.put(user.getUid(), user);
+		}
+		Iterator<UserBean> order = cache.values().iterator();
+		UserBean first = order.next();
+		first.setDiamond(10);
+		order.next().setNickname(String.join("", Collections.nCopies(65, "n"))); // longer than the column
+		assertThrows(SQLException.class, () -> UserDao.updateBatch(cache));
+		assertEquals(0, UserDao.queryUser(gm, first.getUid()).getDiamond());
+		assertEquals(2, cache.size());
+	}
+
+	@Test
+	void aFailedStatementThrows() throws Exception {
+		assertThrows(SQLException.class, () -> IbatisUtil.executePreparedUpdate(gm.getDataSource().getConnection(),
 				"UPDATE no_such_table SET a = ?", new Object[] { 1 }));
 	}
 }

@@ -57,7 +57,7 @@ class UtilTest {
 	}
 
 	public static class Pair {
-		public int a;
+		private int a;
 		public String b;
 	}
 
@@ -86,6 +86,7 @@ class UtilTest {
 		List<FriendBean> friends = new ArrayList<>(Arrays.asList(offline, lobby, playing));
 		Collections.sort(friends);
 		assertEquals(Arrays.asList(lobby, playing, offline), friends);
+		assertEquals(0, lobby.compareTo(new FriendBean(4, "d", UserState.online, 0, 1)));
 	}
 
 	@Test

@@ -14,9 +14,11 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class UserDao {
@@ -106,6 +108,7 @@ public class UserDao {
 	public static int updateBatch(ConcurrentHashMap<Long, ? extends UserBean> dbCache) throws SQLException{
 		int updatenum = 0;
 		List<PreparedStatement> preparedStatements = new ArrayList<PreparedStatement>();
+		Set<UserBean> built = new HashSet<UserBean>();
 		
 		// All statements share one connection with auto-commit off, so the collected updates
 		// commit together or not at all.
@@ -119,9 +122,10 @@ public class UserDao {
 					if(preparedStatement != null){
 						preparedStatements.add(preparedStatement);
 					}
-					// An entry leaves the cache only after its statement is built. If building
-					// throws, the error is logged and the entry stays for a later batch.
-					it.remove();
+					// An entry leaves the cache only after its statement is built and the batch has
+					// committed. If building throws, the error is logged and the entry stays for a
+					// later batch.
+					built.add(user);
 				}catch (Exception e){
 					LoggerService.getLogicLog().error(e.getMessage(), e);
 				}
@@ -130,7 +134,12 @@ public class UserDao {
 				updatenum += ps.executeUpdate();
 			}
 			con.commit();
+			dbCache.values().removeAll(built);
 			return updatenum;
+		}catch (SQLException e){
+			// A failed batch is rolled back, and its entries stay in the cache for a later batch.
+			con.rollback();
+			throw e;
 		}finally{
             // Auto-commit is restored before closing, so the connection is closed in its default
             // mode.

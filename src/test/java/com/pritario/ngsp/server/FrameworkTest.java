@@ -89,6 +89,17 @@ class FrameworkTest {
 	}
 
 	@Test
+	void aTaskThatThrowsDoesNotStopTheTasksAfterIt() throws Exception {
+		SynchronousWorkTaskPool pool = pools.createSynchronousWorkTaskPool();
+		CountDownLatch ran = new CountDownLatch(1);
+		pool.submit(() -> {
+			throw new IllegalStateException("task fails");
+		});
+		pool.submit(ran::countDown);
+		assertTrue(ran.await(5, TimeUnit.SECONDS));
+	}
+
+	@Test
 	void everyCallerGetsTheOneDirtyWordsManager() {
 		assertSame(DirtyWordsManagerImpl.getInstance(), new InterfaceFactoryImpl().getDirtyWordsManager());
 		assertSame(new InterfaceFactoryImpl().getDirtyWordsManager(), new InterfaceFactoryImpl().getDirtyWordsManager());

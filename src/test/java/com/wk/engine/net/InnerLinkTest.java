@@ -113,7 +113,7 @@ class InnerLinkTest {
 
 			channel.close().sync();
 			assertTrue(client.unregistered.await(5, TimeUnit.SECONDS));
-			channel.eventLoop().parent().shutdownGracefully();
+			assertTrue(channel.eventLoop().parent().awaitTermination(5, TimeUnit.SECONDS));
 			server.close().sync();
 		} finally {
 			group.shutdownGracefully();
@@ -194,6 +194,12 @@ class InnerLinkTest {
 		out.readBytes(bytes);
 		out.release();
 		return bytes;
+	}
+
+	@Test
+	void aBodyAboveTheMaximumLengthIsNotSent() throws Exception {
+		assertEquals(2 + 8196, frame(InnerMsgId.HeartBeat, new byte[8194]).length);
+		assertEquals(0, frame(InnerMsgId.HeartBeat, new byte[9000]).length);
 	}
 
 	@Test

@@ -15,10 +15,11 @@ public class MessageToByteBufEncoder extends MessageToByteEncoder<IoMessageAbs<M
 	protected void encode(ChannelHandlerContext ctx, IoMessageAbs<MsgIdI> msg, ByteBuf out) throws Exception {
 		byte[] bytebuf = msg.getMsg();
 		
-		short bodyLen = (short) (2/*msgId*/ + bytebuf.length);
-		// 最大长度8196
+		int bodyLen = 2/*msgId*/ + bytebuf.length;
+		// 最大长度8196: a longer message is logged and not sent
 		if (bodyLen > 8196) {
 			LoggerService.getPlatformLog().error("发送消息长度有误！{}，{}", bodyLen, bytebuf.length);
+			return;
 		}
 		int cap = 2/*len*/ + bodyLen;
 		out.capacity(cap);

@@ -55,10 +55,10 @@ public abstract class MyScheduleTaskManager extends ScheduleTaskManager {
 	
 	@Override
 	public void shutdown(long timeoutMillis) throws InterruptedException {
-		// The timeout is not used, and shutdown returns without waiting for running tasks to
-		// finish.
+		// Waits up to the timeout for running tasks to finish.
 		if (scheduledThreadPoolExecutor != null) {
 			scheduledThreadPoolExecutor.shutdown();
+			scheduledThreadPoolExecutor.awaitTermination(timeoutMillis, TimeUnit.MILLISECONDS);
 		}
 	}
 

@@ -1,5 +1,6 @@
 package com.pritario.ngsp.server.worktask.impl;
 
+import com.pritario.ngsp.server.log.LoggerService;
 import com.pritario.ngsp.server.worktask.SynchronousWorkTaskPool;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -38,9 +39,13 @@ public class SynchronousWorkTaskPoolImpl implements SynchronousWorkTaskPool {
           return;
         } else {
           // The lock is released before the task runs, so submit can keep adding while a task
-          // executes.
+          // executes. A task that throws is logged, and the loop goes on to the next one.
           lock.writeLock().unlock();
-          task.run();
+          try {
+            task.run();
+          } catch (RuntimeException e) {
+            LoggerService.getPlatformLog().error(e.getMessage(), e);
+          }
         }
       }
     }
