@@ -13,8 +13,7 @@ public class BattlebackDao {
 	 * @return
 	 */
 	public static BattlebackBean queryRecord(int id) throws SQLException{
-		BattlebackBean user = (BattlebackBean) IbatisDbServer.getGmSqlMapper().queryForObject("battleback.queryBattleback",id);
-		return user;
+		return (BattlebackBean) IbatisDbServer.getGmSqlMapper().queryForObject("battleback.queryBattleback",id);
 	}
 	public static int insertBattleback(BattlebackBean battleback) throws SQLException{
 		// The cast assumes the insert statement yields its generated key as an Integer. A null

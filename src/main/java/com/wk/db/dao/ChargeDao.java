@@ -13,7 +13,7 @@ public class ChargeDao {
 		hashMap.put("orderId", orderId);
 		// Returns the affected row count. The map keys must match the parameter names that the
 		// charge.updateStatus statement reads.
-		return 	(Integer)sqlMapClient.update("charge.updateStatus",hashMap);
+		return sqlMapClient.update("charge.updateStatus",hashMap);
 	}
 	
 	/**

@@ -14,8 +14,7 @@ public class SecureUtil {
 	}
 	
 	public static JSONObject explainSessionCode(String code) {
-		 JSONObject json = new JSONObject(code);
-		return json;
+		return new JSONObject(code);
 	}
 	
 	public static String genServerListSessionCode(UserBean user) {
@@ -27,8 +26,7 @@ public class SecureUtil {
 	}
 	
 	public static JSONObject explainServerListSessionCode(String code) {
-		 JSONObject json = new JSONObject(code);
-		return json;
+		return new JSONObject(code);
 	}
 	
 	/**

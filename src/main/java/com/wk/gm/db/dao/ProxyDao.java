@@ -10,8 +10,7 @@ import java.util.List;
 
 public class ProxyDao {
 	public static int queryInvitation(int invitation) throws Exception {
-		int sum = (Integer)IbatisDbServer.getGmSqlMapper().queryForObject("proxy.queryInvitation", invitation);
-		return sum;
+		return (Integer)IbatisDbServer.getGmSqlMapper().queryForObject("proxy.queryInvitation", invitation);
 	}
 	
 	public static ProxyBean queryProxy(String uid) throws SQLException {

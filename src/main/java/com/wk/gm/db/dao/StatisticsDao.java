@@ -7,12 +7,10 @@ import java.util.HashMap;
 
 public class StatisticsDao {
 	public static String registerTotal(int diamond) throws SQLException {
-		Object obj = GuestIbatisDbServer.getSqlMapper().queryForObject("statistics.registerTotal", diamond);
-		return (String)obj;
+		return (String) GuestIbatisDbServer.getSqlMapper().queryForObject("statistics.registerTotal", diamond);
 	}
 	
 	public static String registerStat(String typeStr, HashMap<String, Object> hashMap) throws SQLException {
-		Object obj = GuestIbatisDbServer.getSqlMapper().queryForObject(typeStr, hashMap);
-		return (String)obj;
+		return (String) GuestIbatisDbServer.getSqlMapper().queryForObject(typeStr, hashMap);
 	}
 }
