@@ -27,8 +27,8 @@ public enum PlatformType {
 	
 	static {
 		typeMap = new HashMap<Integer, PlatformType>();
-		for (PlatformType missionState : values()) {
-			typeMap.put(missionState.getType(), missionState);
+		for (PlatformType platformType : values()) {
+			typeMap.put(platformType.getType(), platformType);
 		}
 	}
 }

@@ -53,20 +53,20 @@ public enum InnerMsgId implements MsgIdI {
 	/**
 	 * period is in milliseconds, e.g. 10 * 1000L = 10 s, 30 * 1000L = 30 s for heartbeat.
 	 */
-	private InnerMsgId(int type, String name, MessageLite clazz, InnerMsgId resMsgId, long period) {
+	private InnerMsgId(int type, String name, MessageLite defaultInst, InnerMsgId resMsgId, long period) {
 		this.type = (short) type;
 		this.name = name;
 		this.period = period;
-		this.defaultInst = clazz;
+		this.defaultInst = defaultInst;
 		this.resMsgId = resMsgId;
 		// Resolves setCode(int) on the response builder once here; the response entry must have a
 		// non-null default instance or building the builder fails while the enum initialises.
 		if (null != this.resMsgId) {
 			@SuppressWarnings("unchecked")
-			Class<? extends MessageLite.Builder> clazs = (Class<? extends MessageLite.Builder>) this.resMsgId
+			Class<? extends MessageLite.Builder> builderClass = (Class<? extends MessageLite.Builder>) this.resMsgId
 					.genMessageLiteBuilder().getClass();
 			try {
-				setCodeMethod = clazs.getMethod("setCode", int.class);
+				setCodeMethod = builderClass.getMethod("setCode", int.class);
 			} catch (NoSuchMethodException | SecurityException e) {
 				// A missing setCode leaves setCodeMethod null, so genResErrorCodeMessage fails
 				// later for this entry.
@@ -124,12 +124,11 @@ public enum InnerMsgId implements MsgIdI {
 
 	static {
 		// A duplicate type would silently replace the earlier entry in typeMap.
-		InnerMsgId[] missionStateArr = InnerMsgId.values();
-		for (InnerMsgId missionState : missionStateArr) {
-			typeMap.put(missionState.getType(), missionState);
+		for (InnerMsgId msgId : InnerMsgId.values()) {
+			typeMap.put(msgId.getType(), msgId);
 			// Body-less entries are left out, so they cannot be found by class.
-			if (null != missionState.getDefaultInst()) {
-				clazzMap.put(missionState.getDefaultInst().getClass(), missionState);
+			if (null != msgId.getDefaultInst()) {
+				clazzMap.put(msgId.getDefaultInst().getClass(), msgId);
 			}
 		}
 	}

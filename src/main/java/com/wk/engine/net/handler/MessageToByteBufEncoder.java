@@ -13,12 +13,12 @@ import io.netty.handler.codec.MessageToByteEncoder;
 public class MessageToByteBufEncoder extends MessageToByteEncoder<IoMessageAbs<MsgIdI>> {
 	@Override
 	protected void encode(ChannelHandlerContext ctx, IoMessageAbs<MsgIdI> msg, ByteBuf out) throws Exception {
-		byte[] bytebuf = msg.getMsg();
+		byte[] body = msg.getMsg();
 		
-		int bodyLen = 2/*msgId*/ + bytebuf.length;
+		int bodyLen = 2/*msgId*/ + body.length;
 		// 最大长度8196: a longer message is logged and not sent
 		if (bodyLen > 8196) {
-			LoggerService.getPlatformLog().error("发送消息长度有误！{}，{}", bodyLen, bytebuf.length);
+			LoggerService.getPlatformLog().error("发送消息长度有误！{}，{}", bodyLen, body.length);
 			return;
 		}
 		int cap = 2/*len*/ + bodyLen;
@@ -26,6 +26,6 @@ public class MessageToByteBufEncoder extends MessageToByteEncoder<IoMessageAbs<M
 		out.ensureWritable(cap);
 		out.writeShort(bodyLen);
 		out.writeShort(msg.getMsgIdValue());
-		out.writeBytes(bytebuf);
+		out.writeBytes(body);
 	}
 }
