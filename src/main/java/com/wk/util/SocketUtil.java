@@ -99,10 +99,6 @@ public class SocketUtil {
 			// any.
 			info = br.readLine();
 
-			os.close();
-			is.close();
-			br.close();
-			socket.close();
 			return info;
 		} catch (IOException e) {
 			LoggerService.getPlatformLog().error(e.getMessage(),e);
@@ -130,9 +126,6 @@ public class SocketUtil {
 			// first.
 			dataInputStream.readFully(rb);
 
-			os.close();
-			is.close();
-			socket.close();
 			return rb;
 		} catch (IOException e) {
 			LoggerService.getPlatformLog().error(
